@@ -1,0 +1,6 @@
+package com.valnorex.crashlog;
+
+public final class R {
+    private R() {
+    }
+}
